@@ -23,7 +23,7 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-@Mod("cursed_keys")
+@Mod(CursedKeysMod.MODID)
 public class CursedKeysMod {
 	public static final String MODID = "cursed_keys";
 	private static final String PROTOCOL_VERSION = "1";
