@@ -58,7 +58,7 @@ public class IOnKeyPressedProcedure {
 									// example, x = 100.5, z = 200 gives arrows over x 99.5 to
 									// 101.5 and z 199 to 201, all at y + 10.
 									entityToSpawn.m_6034_(x, y + 10, z);
-									entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+									entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 									serverLevel.m_7967_(entityToSpawn);
 								}
 								if (world instanceof ServerLevel serverLevel) {
@@ -68,7 +68,7 @@ public class IOnKeyPressedProcedure {
 										arrow.m_36781_(4);
 									}
 									entityToSpawn.m_6034_((x + 1), y + 10, z + 1);
-									entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+									entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 									serverLevel.m_7967_(entityToSpawn);
 								}
 								if (world instanceof ServerLevel serverLevel) {
@@ -78,7 +78,7 @@ public class IOnKeyPressedProcedure {
 										arrow.m_36781_(4);
 									}
 									entityToSpawn.m_6034_((x + 1), y + 10, (z));
-									entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+									entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 									serverLevel.m_7967_(entityToSpawn);
 								}
 								if (world instanceof ServerLevel serverLevel) {
@@ -88,7 +88,7 @@ public class IOnKeyPressedProcedure {
 										arrow.m_36781_(4);
 									}
 									entityToSpawn.m_6034_((x), y + 10, z + 1);
-									entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+									entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 									serverLevel.m_7967_(entityToSpawn);
 								}
 								if (world instanceof ServerLevel serverLevel) {
@@ -98,7 +98,7 @@ public class IOnKeyPressedProcedure {
 										arrow.m_36781_(4);
 									}
 									entityToSpawn.m_6034_((x - 1), y + 10, (z + 1));
-									entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+									entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 									serverLevel.m_7967_(entityToSpawn);
 								}
 								if (world instanceof ServerLevel serverLevel) {
@@ -108,7 +108,7 @@ public class IOnKeyPressedProcedure {
 										arrow.m_36781_(4);
 									}
 									entityToSpawn.m_6034_((x - 1), y + 10, (z - 1));
-									entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+									entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 									serverLevel.m_7967_(entityToSpawn);
 								}
 								if (world instanceof ServerLevel serverLevel) {
@@ -122,7 +122,7 @@ public class IOnKeyPressedProcedure {
 									// the only one whose m_6686_ call gets (0, 1, 0) instead of
 									// (1, 1, 1). The six copies must keep that difference for the
 									// waves to stay identical.
-									entityToSpawn.m_6686_(0, 1, 0, (float) 0.1, 0);
+									entityToSpawn.m_6686_(0, 1, 0, 0.1f, 0);
 									serverLevel.m_7967_(entityToSpawn);
 								}
 								if (world instanceof ServerLevel serverLevel) {
@@ -132,7 +132,7 @@ public class IOnKeyPressedProcedure {
 										arrow.m_36781_(4);
 									}
 									entityToSpawn.m_6034_((x + 1), y + 10, (z + -1));
-									entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+									entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 									serverLevel.m_7967_(entityToSpawn);
 								}
 								if (world instanceof ServerLevel serverLevel) {
@@ -142,7 +142,7 @@ public class IOnKeyPressedProcedure {
 										arrow.m_36781_(4);
 									}
 									entityToSpawn.m_6034_((x + -1), y + 10, (z));
-									entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+									entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 									serverLevel.m_7967_(entityToSpawn);
 								}
 								if (world instanceof ServerLevel serverLevel) {
@@ -152,7 +152,7 @@ public class IOnKeyPressedProcedure {
 										arrow.m_36781_(4);
 									}
 									entityToSpawn.m_6034_((x), y + 10, (z + -1));
-									entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+									entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 									serverLevel.m_7967_(entityToSpawn);
 								}
 							});
@@ -166,7 +166,7 @@ public class IOnKeyPressedProcedure {
 									arrow.m_36781_(4);
 								}
 								entityToSpawn.m_6034_(x, y + 10, z);
-								entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+								entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 								serverLevel.m_7967_(entityToSpawn);
 							}
 							if (world instanceof ServerLevel serverLevel) {
@@ -176,7 +176,7 @@ public class IOnKeyPressedProcedure {
 									arrow.m_36781_(4);
 								}
 								entityToSpawn.m_6034_((x + 1), y + 10, (z + 1));
-								entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+								entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 								serverLevel.m_7967_(entityToSpawn);
 							}
 							if (world instanceof ServerLevel serverLevel) {
@@ -186,7 +186,7 @@ public class IOnKeyPressedProcedure {
 									arrow.m_36781_(4);
 								}
 								entityToSpawn.m_6034_((x + 1), y + 10, (z));
-								entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+								entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 								serverLevel.m_7967_(entityToSpawn);
 							}
 							if (world instanceof ServerLevel serverLevel) {
@@ -196,7 +196,7 @@ public class IOnKeyPressedProcedure {
 									arrow.m_36781_(4);
 								}
 								entityToSpawn.m_6034_((x), y + 10, z + 1);
-								entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+								entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 								serverLevel.m_7967_(entityToSpawn);
 							}
 							if (world instanceof ServerLevel serverLevel) {
@@ -206,7 +206,7 @@ public class IOnKeyPressedProcedure {
 									arrow.m_36781_(4);
 								}
 								entityToSpawn.m_6034_((x - 1), y + 10, (z + 1));
-								entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+								entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 								serverLevel.m_7967_(entityToSpawn);
 							}
 							if (world instanceof ServerLevel serverLevel) {
@@ -216,7 +216,7 @@ public class IOnKeyPressedProcedure {
 									arrow.m_36781_(4);
 								}
 								entityToSpawn.m_6034_((x - 1), y + 10, (z - 1));
-								entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+								entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 								serverLevel.m_7967_(entityToSpawn);
 							}
 							if (world instanceof ServerLevel serverLevel) {
@@ -226,7 +226,7 @@ public class IOnKeyPressedProcedure {
 									arrow.m_36781_(4);
 								}
 								entityToSpawn.m_6034_(x, y + 10, z);
-								entityToSpawn.m_6686_(0, 1, 0, (float) 0.1, 0);
+								entityToSpawn.m_6686_(0, 1, 0, 0.1f, 0);
 								serverLevel.m_7967_(entityToSpawn);
 							}
 							if (world instanceof ServerLevel serverLevel) {
@@ -236,7 +236,7 @@ public class IOnKeyPressedProcedure {
 									arrow.m_36781_(4);
 								}
 								entityToSpawn.m_6034_((x + 1), y + 10, (z + -1));
-								entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+								entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 								serverLevel.m_7967_(entityToSpawn);
 							}
 							if (world instanceof ServerLevel serverLevel) {
@@ -246,7 +246,7 @@ public class IOnKeyPressedProcedure {
 									arrow.m_36781_(4);
 								}
 								entityToSpawn.m_6034_((x + -1), y + 10, (z));
-								entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+								entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 								serverLevel.m_7967_(entityToSpawn);
 							}
 							if (world instanceof ServerLevel serverLevel) {
@@ -256,7 +256,7 @@ public class IOnKeyPressedProcedure {
 									arrow.m_36781_(4);
 								}
 								entityToSpawn.m_6034_((x), y + 10, (z + -1));
-								entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+								entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 								serverLevel.m_7967_(entityToSpawn);
 							}
 						});
@@ -269,7 +269,7 @@ public class IOnKeyPressedProcedure {
 								arrow.m_36781_(4);
 							}
 							entityToSpawn.m_6034_(x, y + 10, z);
-							entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+							entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 							serverLevel.m_7967_(entityToSpawn);
 						}
 						if (world instanceof ServerLevel serverLevel) {
@@ -279,7 +279,7 @@ public class IOnKeyPressedProcedure {
 								arrow.m_36781_(4);
 							}
 							entityToSpawn.m_6034_((x + 1), y + 10, (z + 1));
-							entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+							entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 							serverLevel.m_7967_(entityToSpawn);
 						}
 						if (world instanceof ServerLevel serverLevel) {
@@ -289,7 +289,7 @@ public class IOnKeyPressedProcedure {
 								arrow.m_36781_(4);
 							}
 							entityToSpawn.m_6034_((x + 1), y + 10, (z));
-							entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+							entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 							serverLevel.m_7967_(entityToSpawn);
 						}
 						if (world instanceof ServerLevel serverLevel) {
@@ -299,7 +299,7 @@ public class IOnKeyPressedProcedure {
 								arrow.m_36781_(4);
 							}
 							entityToSpawn.m_6034_((x), y + 10, z + 1);
-							entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+							entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 							serverLevel.m_7967_(entityToSpawn);
 						}
 						if (world instanceof ServerLevel serverLevel) {
@@ -309,7 +309,7 @@ public class IOnKeyPressedProcedure {
 								arrow.m_36781_(4);
 							}
 							entityToSpawn.m_6034_((x - 1), y + 10, (z + 1));
-							entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+							entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 							serverLevel.m_7967_(entityToSpawn);
 						}
 						if (world instanceof ServerLevel serverLevel) {
@@ -319,7 +319,7 @@ public class IOnKeyPressedProcedure {
 								arrow.m_36781_(4);
 							}
 							entityToSpawn.m_6034_((x - 1), y + 10, (z - 1));
-							entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+							entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 							serverLevel.m_7967_(entityToSpawn);
 						}
 						if (world instanceof ServerLevel serverLevel) {
@@ -329,7 +329,7 @@ public class IOnKeyPressedProcedure {
 								arrow.m_36781_(4);
 							}
 							entityToSpawn.m_6034_(x, y + 10, z);
-							entityToSpawn.m_6686_(0, 1, 0, (float) 0.1, 0);
+							entityToSpawn.m_6686_(0, 1, 0, 0.1f, 0);
 							serverLevel.m_7967_(entityToSpawn);
 						}
 						if (world instanceof ServerLevel serverLevel) {
@@ -339,7 +339,7 @@ public class IOnKeyPressedProcedure {
 								arrow.m_36781_(4);
 							}
 							entityToSpawn.m_6034_((x + 1), y + 10, (z + -1));
-							entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+							entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 							serverLevel.m_7967_(entityToSpawn);
 						}
 						if (world instanceof ServerLevel serverLevel) {
@@ -349,7 +349,7 @@ public class IOnKeyPressedProcedure {
 								arrow.m_36781_(4);
 							}
 							entityToSpawn.m_6034_((x + -1), y + 10, (z));
-							entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+							entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 							serverLevel.m_7967_(entityToSpawn);
 						}
 						if (world instanceof ServerLevel serverLevel) {
@@ -359,7 +359,7 @@ public class IOnKeyPressedProcedure {
 								arrow.m_36781_(4);
 							}
 							entityToSpawn.m_6034_((x), y + 10, (z + -1));
-							entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+							entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 							serverLevel.m_7967_(entityToSpawn);
 						}
 					});
@@ -372,7 +372,7 @@ public class IOnKeyPressedProcedure {
 							arrow.m_36781_(4);
 						}
 						entityToSpawn.m_6034_(x, y + 10, z);
-						entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+						entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 						serverLevel.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel serverLevel) {
@@ -382,7 +382,7 @@ public class IOnKeyPressedProcedure {
 							arrow.m_36781_(4);
 						}
 						entityToSpawn.m_6034_((x + 1), y + 10, (z + 1));
-						entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+						entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 						serverLevel.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel serverLevel) {
@@ -392,7 +392,7 @@ public class IOnKeyPressedProcedure {
 							arrow.m_36781_(4);
 						}
 						entityToSpawn.m_6034_((x + 1), y + 10, (z));
-						entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+						entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 						serverLevel.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel serverLevel) {
@@ -402,7 +402,7 @@ public class IOnKeyPressedProcedure {
 							arrow.m_36781_(4);
 						}
 						entityToSpawn.m_6034_((x), y + 10, z + 1);
-						entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+						entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 						serverLevel.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel serverLevel) {
@@ -412,7 +412,7 @@ public class IOnKeyPressedProcedure {
 							arrow.m_36781_(4);
 						}
 						entityToSpawn.m_6034_((x - 1), y + 10, (z + 1));
-						entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+						entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 						serverLevel.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel serverLevel) {
@@ -422,7 +422,7 @@ public class IOnKeyPressedProcedure {
 							arrow.m_36781_(4);
 						}
 						entityToSpawn.m_6034_((x - 1), y + 10, (z - 1));
-						entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+						entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 						serverLevel.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel serverLevel) {
@@ -432,7 +432,7 @@ public class IOnKeyPressedProcedure {
 							arrow.m_36781_(4);
 						}
 						entityToSpawn.m_6034_(x, y + 10, z);
-						entityToSpawn.m_6686_(0, 1, 0, (float) 0.1, 0);
+						entityToSpawn.m_6686_(0, 1, 0, 0.1f, 0);
 						serverLevel.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel serverLevel) {
@@ -442,7 +442,7 @@ public class IOnKeyPressedProcedure {
 							arrow.m_36781_(4);
 						}
 						entityToSpawn.m_6034_((x + 1), y + 10, (z + -1));
-						entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+						entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 						serverLevel.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel serverLevel) {
@@ -452,7 +452,7 @@ public class IOnKeyPressedProcedure {
 							arrow.m_36781_(4);
 						}
 						entityToSpawn.m_6034_((x + -1), y + 10, (z));
-						entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+						entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 						serverLevel.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel serverLevel) {
@@ -462,7 +462,7 @@ public class IOnKeyPressedProcedure {
 							arrow.m_36781_(4);
 						}
 						entityToSpawn.m_6034_((x), y + 10, (z + -1));
-						entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+						entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 						serverLevel.m_7967_(entityToSpawn);
 					}
 				});
@@ -475,7 +475,7 @@ public class IOnKeyPressedProcedure {
 						arrow.m_36781_(4);
 					}
 					entityToSpawn.m_6034_(x, y + 10, z);
-					entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+					entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 					serverLevel.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel serverLevel) {
@@ -485,7 +485,7 @@ public class IOnKeyPressedProcedure {
 						arrow.m_36781_(4);
 					}
 					entityToSpawn.m_6034_((x + 1), y + 10, (z + 1));
-					entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+					entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 					serverLevel.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel serverLevel) {
@@ -495,7 +495,7 @@ public class IOnKeyPressedProcedure {
 						arrow.m_36781_(4);
 					}
 					entityToSpawn.m_6034_((x + 1), y + 10, (z));
-					entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+					entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 					serverLevel.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel serverLevel) {
@@ -505,7 +505,7 @@ public class IOnKeyPressedProcedure {
 						arrow.m_36781_(4);
 					}
 					entityToSpawn.m_6034_((x), y + 10, z + 1);
-					entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+					entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 					serverLevel.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel serverLevel) {
@@ -515,7 +515,7 @@ public class IOnKeyPressedProcedure {
 						arrow.m_36781_(4);
 					}
 					entityToSpawn.m_6034_((x - 1), y + 10, (z + 1));
-					entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+					entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 					serverLevel.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel serverLevel) {
@@ -525,7 +525,7 @@ public class IOnKeyPressedProcedure {
 						arrow.m_36781_(4);
 					}
 					entityToSpawn.m_6034_((x - 1), y + 10, (z - 1));
-					entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+					entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 					serverLevel.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel serverLevel) {
@@ -535,7 +535,7 @@ public class IOnKeyPressedProcedure {
 						arrow.m_36781_(4);
 					}
 					entityToSpawn.m_6034_(x, y + 10, z);
-					entityToSpawn.m_6686_(0, 1, 0, (float) 0.1, 0);
+					entityToSpawn.m_6686_(0, 1, 0, 0.1f, 0);
 					serverLevel.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel serverLevel) {
@@ -545,7 +545,7 @@ public class IOnKeyPressedProcedure {
 						arrow.m_36781_(4);
 					}
 					entityToSpawn.m_6034_((x + 1), y + 10, (z + -1));
-					entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+					entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 					serverLevel.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel serverLevel) {
@@ -555,7 +555,7 @@ public class IOnKeyPressedProcedure {
 						arrow.m_36781_(4);
 					}
 					entityToSpawn.m_6034_((x + -1), y + 10, (z));
-					entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+					entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 					serverLevel.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel serverLevel) {
@@ -565,7 +565,7 @@ public class IOnKeyPressedProcedure {
 						arrow.m_36781_(4);
 					}
 					entityToSpawn.m_6034_((x), y + 10, (z + -1));
-					entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+					entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 					serverLevel.m_7967_(entityToSpawn);
 				}
 			});
@@ -579,7 +579,7 @@ public class IOnKeyPressedProcedure {
 					arrow.m_36781_(4);
 				}
 				entityToSpawn.m_6034_(x, y + 10, z);
-				entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+				entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 				serverLevel.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel serverLevel) {
@@ -589,7 +589,7 @@ public class IOnKeyPressedProcedure {
 					arrow.m_36781_(4);
 				}
 				entityToSpawn.m_6034_((x + 1), y + 10, (z + 1));
-				entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+				entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 				serverLevel.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel serverLevel) {
@@ -599,7 +599,7 @@ public class IOnKeyPressedProcedure {
 					arrow.m_36781_(4);
 				}
 				entityToSpawn.m_6034_((x + 1), y + 10, (z));
-				entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+				entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 				serverLevel.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel serverLevel) {
@@ -609,7 +609,7 @@ public class IOnKeyPressedProcedure {
 					arrow.m_36781_(4);
 				}
 				entityToSpawn.m_6034_((x), y + 10, z + 1);
-				entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+				entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 				serverLevel.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel serverLevel) {
@@ -619,7 +619,7 @@ public class IOnKeyPressedProcedure {
 					arrow.m_36781_(4);
 				}
 				entityToSpawn.m_6034_((x - 1), y + 10, (z + 1));
-				entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+				entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 				serverLevel.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel serverLevel) {
@@ -629,7 +629,7 @@ public class IOnKeyPressedProcedure {
 					arrow.m_36781_(4);
 				}
 				entityToSpawn.m_6034_((x - 1), y + 10, (z - 1));
-				entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+				entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 				serverLevel.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel serverLevel) {
@@ -641,7 +641,7 @@ public class IOnKeyPressedProcedure {
 				// This is wave 1's second centre arrow. It repeats the (x, z) cell of the first
 				// block but passes different m_6686_ arguments, so it is not a duplicate to merge.
 				entityToSpawn.m_6034_(x, y + 10, z);
-				entityToSpawn.m_6686_(0, 1, 0, (float) 0.1, 0);
+				entityToSpawn.m_6686_(0, 1, 0, 0.1f, 0);
 				serverLevel.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel serverLevel) {
@@ -651,7 +651,7 @@ public class IOnKeyPressedProcedure {
 					arrow.m_36781_(4);
 				}
 				entityToSpawn.m_6034_((x + 1), y + 10, (z + -1));
-				entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+				entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 				serverLevel.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel serverLevel) {
@@ -661,7 +661,7 @@ public class IOnKeyPressedProcedure {
 					arrow.m_36781_(4);
 				}
 				entityToSpawn.m_6034_((x + -1), y + 10, (z));
-				entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+				entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 				serverLevel.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel serverLevel) {
@@ -671,7 +671,7 @@ public class IOnKeyPressedProcedure {
 					arrow.m_36781_(4);
 				}
 				entityToSpawn.m_6034_((x), y + 10, (z + -1));
-				entityToSpawn.m_6686_(1, 1, 1, (float) 0.1, 0);
+				entityToSpawn.m_6686_(1, 1, 1, 0.1f, 0);
 				serverLevel.m_7967_(entityToSpawn);
 			}
 		});
